@@ -3,6 +3,7 @@ package com.jalvinix.dtkqs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
@@ -52,6 +53,17 @@ public class ResourcesTest {
     @Test
     public void eachMipmapResolvesToItsDrawable() throws Exception {
         assertEachResolves(R.mipmap.class, "mipmap", id -> assertNotNull(res.getDrawable(id, null)));
+    }
+
+    @Test
+    public void eachDrawableResolvesToItsDrawable() throws Exception {
+        assertEachResolves(R$drawable.class, "drawable", id -> assertNotNull(res.getDrawable(id, null)));
+    }
+
+    @Test
+    public void drawableIdPastTheLastIsNotFound() {
+        assertThrows(Resources.NotFoundException.class,
+                () -> res.getDrawable(R$drawable.ttdownloader_icon_yes + 1, null));
     }
 
     @Test
