@@ -9,6 +9,8 @@ import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -64,6 +66,14 @@ public class ResourcesTest {
     public void drawableIdPastTheLastIsNotFound() {
         assertThrows(Resources.NotFoundException.class,
                 () -> res.getDrawable(R$drawable.ttdownloader_icon_yes + 1, null));
+    }
+
+    @Test
+    public void eachLayoutInflatesIntoAParent() throws Exception {
+        LayoutInflater inflater = LayoutInflater.from(app);
+        FrameLayout parent = new FrameLayout(app);
+        assertEachResolves(R.layout.class, "layout",
+                id -> assertNotNull(inflater.inflate(id, parent, false)));
     }
 
     @Test
