@@ -40,11 +40,12 @@ public class ResourcesTest {
     }
 
     @Test
-    public void appStartsWithItsLabelAndIcon() {
+    public void appStartsWithItsLabelIconAndNetworkSecurityConfig() {
         ApplicationInfo info = app.getApplicationInfo();
         assertEquals(res.getString(R.string.app_name),
                 info.loadLabel(app.getPackageManager()).toString());
         assertEquals(R.mipmap.ic_launcher, info.icon);
+        assertEquals(R.xml.network_security_config, info.networkSecurityConfigRes);
     }
 
     @Test
